@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.21.1's client: the level's day time, the options, the font and the window.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    /**
+     * Null until a world is joined.
+     */
+    public ClientLevel level;
+    public final Options options = new Options();
+    public final Font font = new Font();
+    private final Window window = new Window();
+
+    public static Minecraft getInstance() {
+        return INSTANCE;
+    }
+
+    public Window getWindow() {
+        return window;
+    }
+
+    public static class ClientLevel {
+        public long dayTime;
+
+        public long getDayTime() {
+            return dayTime;
+        }
+    }
+
+    public static class Options {
+        public boolean hideGui;
+    }
+
+    /**
+     * A fixed gui-scaled screen of 320 x 240.
+     */
+    public static class Window {
+        public int getGuiScaledWidth() {
+            return 320;
+        }
+
+        public int getGuiScaledHeight() {
+            return 240;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the Minecraft 1.21.1 client under NeoForge or Forge: builds the mod, then plays typed lines.
+package net.minecraft.client.main;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.LayeredDraw;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraftforge.client.event.AddGuiOverlayLayersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
+
+public final class Main {
+    private Main() {
+    }
+
+    /**
+     * Constructs the entry class named in args[0] as its loader does, posts the registration
+     * events, then reads the lines of standard input.
+     */
+    public static void main(String[] args) throws Exception {
+        // The served bus logs through Log4j; its simple logger keeps the console free of its warning.
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+        IEventBus modBus = IEventBus.create();
+        Constructor<?> entry = Class.forName(args[0]).getConstructors()[0];
+
+        // NeoForge hands the mod bus and a container; Forge a loading context.
+        entry.newInstance(entry.getParameterCount() == 2
+                ? new Object[] {modBus, new ModContainer()}
+                : new Object[] {new FMLJavaModLoadingContext(modBus)});
+
+        LayeredDraw layers = new LayeredDraw();
+        modBus.post(new RegisterGuiLayersEvent(layers));
+        modBus.post(new AddGuiOverlayLayersEvent(layers));
+
+        CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+        NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(dispatcher));
+        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+
+        Minecraft minecraft = Minecraft.getInstance();
+        CommandSourceStack player = new CommandSourceStack();
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+
+        for (String line; (line = input.readLine()) != null; ) {
+            String[] words = line.split(" ");
+
+            try {
+                switch (words[0]) {
+                    case "day" -> {
+                        // The first time joins a world.
+                        if (minecraft.level == null) {
+                            minecraft.level = new Minecraft.ClientLevel();
+                        }
+                        minecraft.level.dayTime = Long.parseLong(words[1]);
+                    }
+                    case "frame" -> layers.render(new GuiGraphics());
+                    case "hidegui" -> minecraft.options.hideGui = !minecraft.options.hideGui;
+                    case "suggest" -> System.out.println(dispatcher.suggest(line.substring(8), player));
+                    default -> dispatcher.execute(line, player);
+                }
+            } catch (IllegalArgumentException exception) {
+                System.out.println("error: " + exception.getMessage());
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.21.1's IEventBus: NeoForge's served event bus under Forge's name.
+package net.minecraftforge.eventbus.api;
+
+import net.neoforged.bus.BusBuilderImpl;
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.BusBuilder;
+
+public interface IEventBus extends net.neoforged.bus.api.IEventBus {
+    /**
+     * A new bus, as the loader makes one for the game and one for each mod.
+     */
+    static IEventBus create() {
+        return new Bus();
+    }
+
+    final class Bus extends EventBus implements IEventBus {
+        private Bus() {
+            super((BusBuilderImpl) BusBuilder.builder());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's ModContainer: the loader's handle on a constructed mod.
+package net.neoforged.fml;
+
+public class ModContainer {
+}

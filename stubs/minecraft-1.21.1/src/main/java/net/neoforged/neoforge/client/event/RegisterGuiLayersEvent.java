@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's RegisterGuiLayersEvent: adds HUD layers on top of the others.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.LayeredDraw;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterGuiLayersEvent extends Event {
+    private final LayeredDraw layers;
+
+    public RegisterGuiLayersEvent(LayeredDraw layers) {
+        this.layers = layers;
+    }
+
+    public void registerAboveAll(ResourceLocation id, LayeredDraw.Layer layer) {
+        layers.add(id, layer);
+    }
+}
