@@ -1,0 +1,96 @@
+// Stand-in for the Minecraft 1.20.1 client and its server under Forge: builds the mods, then plays typed lines.
+package net.minecraft.client.main;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent.LevelTickEvent;
+import net.minecraftforge.event.TickEvent.Phase;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+public final class Main {
+    private Main() {
+    }
+
+    /**
+     * Constructs each @Mod class named in args and registers its @Mod.EventBusSubscriber classes,
+     * loads the registered configs, posts RegisterCommandsEvent, then reads standard input.
+     */
+    public static void main(String[] args) throws Exception {
+        for (String name : args) {
+            Class<?> mod = Class.forName(name);
+            mod.getConstructor().newInstance();
+
+            for (Class<?> nested : mod.getClasses()) {
+                if (nested.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+                    MinecraftForge.EVENT_BUS.register(nested);
+                }
+            }
+        }
+
+        // A config file holds "key = value" lines under "[section]" headers.
+        for (ModConfig config : ModLoadingContext.get().configs) {
+            Path file = Path.of("config", config.fileName());
+            String section = "";
+
+            for (String line : Files.exists(file) ? Files.readAllLines(file) : List.<String>of()) {
+                String[] pair = line.split("=", 2);
+
+                if (line.startsWith("[")) {
+                    section = line.replaceAll("[\\[\\]\"]", "").strip() + ".";
+                } else if (config.spec().values.containsKey(section + pair[0].strip())) {
+                    config.spec().values.get(section + pair[0].strip()).set(pair[1].strip());
+                }
+            }
+        }
+
+        CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+
+        Minecraft minecraft = Minecraft.m_91087_();
+        ServerLevel server = new ServerLevel();
+        CommandSourceStack player = new CommandSourceStack();
+        boolean hideGui = false;
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+
+        for (String line; (line = input.readLine()) != null; ) {
+            String[] words = line.split(" ");
+
+            try {
+                switch (words[0]) {
+                    case "day" -> minecraft.f_91073_.dayTime = server.dayTime = Long.parseLong(words[1]);
+                    case "tick" -> {
+                        for (Level level : List.of(server, minecraft.f_91073_)) {
+                            MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.START, level));
+                            MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.END, level));
+                        }
+                    }
+                    case "frame" -> {
+                        if (!hideGui) {
+                            MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent(new GuiGraphics()));
+                        }
+                    }
+                    case "hidegui" -> hideGui = !hideGui;
+                    case "suggest" -> System.out.println(dispatcher.suggest(line.substring(8), player));
+                    default -> dispatcher.execute(line, player);
+                }
+            } catch (IllegalArgumentException exception) {
+                System.out.println("error: " + exception.getMessage());
+            }
+        }
+    }
+}

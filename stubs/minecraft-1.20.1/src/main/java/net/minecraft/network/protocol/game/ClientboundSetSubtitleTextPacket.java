@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's ClientboundSetSubtitleTextPacket: the subtitle, sent to a player.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.chat.Component;
+
+public record ClientboundSetSubtitleTextPacket(Component text) {
+}

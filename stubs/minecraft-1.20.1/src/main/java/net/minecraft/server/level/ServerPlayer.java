@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's ServerPlayer (SRG names): a player whose connection prints each packet.
+package net.minecraft.server.level;
+
+public class ServerPlayer {
+    public final Connection f_8906_ = new Connection();
+
+    public static class Connection {
+        public void m_9829_(Record packet) {
+            System.out.println(packet);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.20.1's RenderGuiOverlayEvent: posted each HUD frame with its graphics.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public record RenderGuiOverlayEvent(GuiGraphics getGuiGraphics) {
+}

@@ -1,0 +1,90 @@
+// Stand-in for Forge 1.20.1's ForgeConfigSpec: typed values by section, which the loader fills from the file.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ForgeConfigSpec {
+    /**
+     * Each value by its path, "section.key".
+     */
+    public final Map<String, ConfigValue<?>> values;
+
+    private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
+        this.values = values;
+    }
+
+    public static class Builder {
+        private final Map<String, ConfigValue<?>> values = new HashMap<>();
+        private String section = "";
+
+        public Builder push(String name) {
+            section = name + ".";
+            return this;
+        }
+
+        public Builder pop() {
+            section = "";
+            return this;
+        }
+
+        public Builder comment(String comment) {
+            return this;
+        }
+
+        public <T> ConfigValue<T> define(String name, T defaultValue) {
+            return add(name, new ConfigValue<>(defaultValue));
+        }
+
+        public BooleanValue define(String name, boolean defaultValue) {
+            return add(name, new BooleanValue(defaultValue));
+        }
+
+        public IntValue defineInRange(String name, int defaultValue, int min, int max) {
+            return add(name, new IntValue(defaultValue));
+        }
+
+        public ForgeConfigSpec build() {
+            return new ForgeConfigSpec(values);
+        }
+
+        private <V extends ConfigValue<?>> V add(String name, V value) {
+            values.put(section + name, value);
+            return value;
+        }
+    }
+
+    public static class ConfigValue<T> {
+        private T value;
+
+        ConfigValue(T defaultValue) {
+            value = defaultValue;
+        }
+
+        public T get() {
+            return value;
+        }
+
+        /**
+         * Takes a value as the file writes it, read by the type of the default.
+         */
+        @SuppressWarnings("unchecked")
+        public void set(String text) {
+            Object parsed = value instanceof Integer ? Integer.valueOf(text)
+                    : value instanceof Boolean ? Boolean.valueOf(text) : text.replace("\"", "");
+            value = (T) parsed;
+        }
+    }
+
+    public static class BooleanValue extends ConfigValue<Boolean> {
+        BooleanValue(boolean defaultValue) {
+            super(defaultValue);
+        }
+    }
+
+    public static class IntValue extends ConfigValue<Integer> {
+        IntValue(int defaultValue) {
+            super(defaultValue);
+        }
+    }
+}

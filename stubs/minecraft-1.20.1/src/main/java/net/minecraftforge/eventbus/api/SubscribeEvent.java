@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.20.1's @SubscribeEvent: marks an event handler.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.20.1's @Mod: marks a mod's entry class; @EventBusSubscriber a class of static handlers.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public @interface Mod {
+    String value();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+        String modid();
+
+        Dist value();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.20.1's ModConfig: a registered spec and the file it is kept in.
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public record ModConfig(ForgeConfigSpec spec, String fileName) {
+    public enum Type {
+        CLIENT
+    }
+}
