@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source under intermediary names: the player; replies are printed.
+// Stand-in for Minecraft's command source under intermediary names.
 package net.minecraft;
 
 import java.util.function.Supplier;

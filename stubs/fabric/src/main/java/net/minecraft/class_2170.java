@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command manager under intermediary names: starts literal and argument nodes.
+// Stand-in for Minecraft's command manager under intermediary names.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher.Node;

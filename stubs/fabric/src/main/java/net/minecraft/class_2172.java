@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source type under intermediary names: suggests the values that match the typed start.
+// Stand-in for Minecraft's command source type under intermediary names.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher.SuggestionsBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text under intermediary names: a plain text.
+// Stand-in for Minecraft's text under intermediary names.
 package net.minecraft;
 
 public record class_2561(String text) {

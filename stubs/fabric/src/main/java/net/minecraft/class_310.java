@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client under intermediary names: the level, the options, the font and the window.
+// Stand-in for Minecraft's client under intermediary names.
 package net.minecraft;
 
 public class class_310 {
@@ -32,9 +32,6 @@ public class class_310 {
         public boolean field_1842;
     }
 
-    /**
-     * A fixed gui-scaled screen of 320 x 240.
-     */
     public static class class_1041 {
         public int method_4486() {
             return 320;

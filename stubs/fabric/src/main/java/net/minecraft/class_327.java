@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's font under intermediary names: 6 px a character, 9 px a line.
+// Stand-in for Minecraft's font under intermediary names.
 package net.minecraft;
 
 public class class_327 {

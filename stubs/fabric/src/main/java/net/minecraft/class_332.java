@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's draw context under intermediary names: prints each fill and text instead of drawing it.
+// Stand-in for Minecraft's draw context under intermediary names.
 package net.minecraft;
 
 public class class_332 {

@@ -1,52 +1,45 @@
-// Stand-in for Brigadier's CommandDispatcher: a small command tree that really parses typed lines.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 public class CommandDispatcher<S> {
     private final Node<S> root = new Node<>("", null);
 
-    /**
-     * Adds a literal tree under the root.
-     */
     public void register(Node<S> command) {
         root.then(command);
     }
 
     /**
-     * Parses a line ("/" optional) word by word and runs the command it ends on; a parse error
-     * throws IllegalArgumentException with the parser's message before anything runs.
+     * Parses a line ("/" optional) and runs its command; a word the tree refuses throws
+     * IllegalArgumentException with the parser's message, and nothing runs.
      */
     public int execute(String line, S source) {
         CommandContext<S> context = new CommandContext<>(source);
-        Node<S> node = root;
-        for (String word : words(line)) {
-            node = node.child(word, context);
-        }
+        Node<S> node = walk(words(line), 0, context);
         if (node.command == null) {
-            throw new IllegalArgumentException("Unknown or incomplete command: " + line);
+            throw new IllegalArgumentException("Incomplete command: " + line);
         }
         return node.command.run(context);
     }
 
     /**
-     * The completions for the last, partly typed word of a line.
+     * The completions of the last, partly typed word of a line.
      */
     public List<String> suggest(String line, S source) {
-        String[] words = words(line);
         CommandContext<S> context = new CommandContext<>(source);
-        Node<S> node = root;
-        for (int i = 0; i < words.length - 1; i++) {
-            node = node.child(words[i], context);
-        }
+        String[] words = words(line);
         SuggestionsBuilder builder = new SuggestionsBuilder(words[words.length - 1]);
         List<String> suggestions = new ArrayList<>();
-        for (Node<S> child : node.children) {
+        for (Node<S> child : walk(words, 1, context).children) {
             if (child.type == null) {
                 suggestions.addAll(builder.suggest(child.name));
             } else if (child.suggestions != null) {
@@ -56,8 +49,55 @@ public class CommandDispatcher<S> {
         return suggestions;
     }
 
+    /**
+     * The stand-in games' console: reads standard input to its end; "suggest <line>" prints the
+     * completions, a line whose first word the game names goes to the game, any other line runs
+     * as the source's command, and a refused line prints the parser's error.
+     */
+    public void play(S source, Map<String, Line> game) throws Exception {
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = input.readLine()) != null; ) {
+            String[] words = line.split(" ");
+            try {
+                if (game.containsKey(words[0])) {
+                    game.get(words[0]).run(words);
+                } else if (words[0].equals("suggest")) {
+                    System.out.println(suggest(line.substring(8), source));
+                } else {
+                    execute(line, source);
+                }
+            } catch (IllegalArgumentException exception) {
+                System.out.println("error: " + exception.getMessage());
+            }
+        }
+    }
+
     private static String[] words(String line) {
         return line.replaceFirst("^/", "").split(" ", -1);
+    }
+
+    /**
+     * Follows all but the last few words from the root: each word is a child's literal, or what
+     * the child's argument type parses.
+     */
+    private Node<S> walk(String[] words, int leave, CommandContext<S> context) {
+        Node<S> node = root;
+        for (String word : Arrays.copyOf(words, words.length - leave)) {
+            Node<S> from = node;
+            for (Node<S> child : from.children) {
+                if (child.type != null) {
+                    context.arguments.put(child.name, child.type.parse(word));
+                }
+                if (child.type != null || child.name.equals(word)) {
+                    node = child;
+                    break;
+                }
+            }
+            if (node == from) {
+                throw new IllegalArgumentException("Unknown command at '" + word + "'");
+            }
+        }
+        return node;
     }
 
     /**
@@ -89,34 +129,16 @@ public class CommandDispatcher<S> {
             suggestions = provider;
             return this;
         }
-
-        /**
-         * The child a word leads to: the literal of that name, or the argument that parses it.
-         */
-        private Node<S> child(String word, CommandContext<S> context) {
-            for (Node<S> child : children) {
-                if (child.type != null) {
-                    context.arguments.put(child.name, child.type.parse(word));
-                    return child;
-                }
-                if (child.name.equals(word)) {
-                    return child;
-                }
-            }
-            throw new IllegalArgumentException("Unknown or incomplete command at '" + word + "'");
-        }
     }
 
-    /**
-     * What a node runs; returns the number of successes.
-     */
+    public interface Line {
+        void run(String[] words) throws Exception;
+    }
+
     public interface Command<S> {
         int run(CommandContext<S> context);
     }
 
-    /**
-     * Lists the completions of an argument.
-     */
     public interface SuggestionProvider<S> {
         List<String> getSuggestions(CommandContext<S> context, SuggestionsBuilder builder);
     }

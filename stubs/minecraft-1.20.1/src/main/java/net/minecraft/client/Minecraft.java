@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client (SRG names): its level, player, font and window.
+// Stand-in for Minecraft 1.20.1's client (SRG names).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -23,9 +23,6 @@ public class Minecraft {
     public static class LocalPlayer {
     }
 
-    /**
-     * A fixed gui-scaled screen of 320 x 240.
-     */
     public static class Window {
         public int m_85445_() {
             return 320;

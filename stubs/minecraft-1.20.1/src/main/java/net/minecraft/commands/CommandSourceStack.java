@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CommandSourceStack (SRG names): the player running a command; replies are printed.
+// Stand-in for Minecraft 1.20.1's CommandSourceStack (SRG names).
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

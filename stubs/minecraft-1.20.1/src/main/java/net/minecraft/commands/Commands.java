@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Commands (SRG names): starts the literal and argument nodes of a command tree.
+// Stand-in for Minecraft 1.20.1's Commands (SRG names).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher.Node;

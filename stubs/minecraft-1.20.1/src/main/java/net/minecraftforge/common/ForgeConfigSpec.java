@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's ForgeConfigSpec: typed values by section, which the loader fills from the file.
+// Stand-in for Forge 1.20.1's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -8,14 +8,10 @@ public class ForgeConfigSpec {
     /**
      * Each value by its path, "section.key".
      */
-    public final Map<String, ConfigValue<?>> values;
-
-    private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
-        this.values = values;
-    }
+    public final Map<String, ConfigValue<?>> values = new HashMap<>();
 
     public static class Builder {
-        private final Map<String, ConfigValue<?>> values = new HashMap<>();
+        private final ForgeConfigSpec spec = new ForgeConfigSpec();
         private String section = "";
 
         public Builder push(String name) {
@@ -45,11 +41,11 @@ public class ForgeConfigSpec {
         }
 
         public ForgeConfigSpec build() {
-            return new ForgeConfigSpec(values);
+            return spec;
         }
 
         private <V extends ConfigValue<?>> V add(String name, V value) {
-            values.put(section + name, value);
+            spec.values.put(section + name, value);
             return value;
         }
     }
@@ -66,13 +62,12 @@ public class ForgeConfigSpec {
         }
 
         /**
-         * Takes a value as the file writes it, read by the type of the default.
+         * Takes the text of the file's value, read as the default's type.
          */
         @SuppressWarnings("unchecked")
         public void set(String text) {
-            Object parsed = value instanceof Integer ? Integer.valueOf(text)
-                    : value instanceof Boolean ? Boolean.valueOf(text) : text.replace("\"", "");
-            value = (T) parsed;
+            value = (T) (value instanceof Integer ? Integer.valueOf(text)
+                    : value instanceof Boolean ? Boolean.valueOf(text) : text.replace("\"", ""));
         }
     }
 

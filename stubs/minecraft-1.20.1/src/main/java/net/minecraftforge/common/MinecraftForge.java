@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's MinecraftForge: the game event bus.
+// Stand-in for Forge 1.20.1's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;

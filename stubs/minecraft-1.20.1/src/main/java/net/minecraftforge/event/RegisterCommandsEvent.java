@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's RegisterCommandsEvent: hands out the dispatcher that commands register on.
+// Stand-in for Forge 1.20.1's RegisterCommandsEvent.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's TickEvent: posted at the START and END of each tick.
+// Stand-in for Forge 1.20.1's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.level.Level;

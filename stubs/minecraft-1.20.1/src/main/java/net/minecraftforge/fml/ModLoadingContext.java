@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's ModLoadingContext: collects the configs that mods register.
+// Stand-in for Forge 1.20.1's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's client: the level's day time, the options, the font and the window.
+// Stand-in for Minecraft 1.21.1's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -34,9 +34,6 @@ public class Minecraft {
         public boolean hideGui;
     }
 
-    /**
-     * A fixed gui-scaled screen of 320 x 240.
-     */
     public static class Window {
         public int getGuiScaledWidth() {
             return 320;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: starts the literal and argument nodes of a command tree.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher.Node;

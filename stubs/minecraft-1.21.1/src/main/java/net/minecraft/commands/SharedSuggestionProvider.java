@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedSuggestionProvider: suggests the values that match the typed start.
+// Stand-in for Minecraft's SharedSuggestionProvider.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher.SuggestionsBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.21.1's RegisterCommandsEvent: the same dispatcher hand-out as NeoForge's.
+// Stand-in for Forge 1.21.1's RegisterCommandsEvent.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

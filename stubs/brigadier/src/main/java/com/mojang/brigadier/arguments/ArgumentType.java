@@ -1,9 +1,9 @@
-// Stand-in for Brigadier's ArgumentType: turns one typed word into a value, or refuses it.
+// Stand-in for Brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {
     /**
-     * Throws IllegalArgumentException with the parser's message when the word is refused.
+     * Throws IllegalArgumentException with the parser's message for a refused word.
      */
     T parse(String word);
 }

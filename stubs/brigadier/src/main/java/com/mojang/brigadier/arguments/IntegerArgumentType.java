@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's IntegerArgumentType: a whole number within bounds.
+// Stand-in for Brigadier's IntegerArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -12,14 +12,12 @@ public record IntegerArgumentType(int minimum, int maximum) implements ArgumentT
         return (Integer) context.arguments.get(name);
     }
 
+    /**
+     * A word that is no number throws NumberFormatException.
+     */
     @Override
     public Integer parse(String word) {
-        int value;
-        try {
-            value = Integer.parseInt(word);
-        } catch (NumberFormatException exception) {
-            throw new IllegalArgumentException("Expected an integer, found '" + word + "'");
-        }
+        int value = Integer.parseInt(word);
         if (value < minimum || value > maximum) {
             throw new IllegalArgumentException("Integer must be " + minimum + " to " + maximum + ", found " + value);
         }

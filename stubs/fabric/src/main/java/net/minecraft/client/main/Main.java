@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client under Fabric Loader: runs the mod's entrypoints, then plays typed lines.
+// Stand-in for the Minecraft client under Fabric Loader.
 package net.minecraft.client.main;
 
 import com.google.gson.JsonElement;
@@ -13,9 +13,9 @@ import net.minecraft.class_2168;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 
-import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.util.Map;
 
 public final class Main {
     private Main() {
@@ -23,7 +23,7 @@ public final class Main {
 
     /**
      * Runs each "main", then each "client" entrypoint of fabric.mod.json, fires the command
-     * callbacks, then reads the lines of standard input.
+     * callbacks, then plays the typed lines.
      */
     public static void main(String[] args) throws Exception {
         JsonObject entrypoints;
@@ -44,30 +44,16 @@ public final class Main {
         CommandRegistrationCallback.EVENT.listeners.forEach(callback -> callback.register(dispatcher, null, null));
 
         class_310 client = class_310.method_1551();
-        class_2168 player = new class_2168();
-        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-
-        for (String line; (line = input.readLine()) != null; ) {
-            String[] words = line.split(" ");
-
-            try {
-                switch (words[0]) {
-                    case "day" -> {
-                        // The first time joins a world.
-                        if (client.field_1687 == null) {
-                            client.field_1687 = new class_310.class_638();
-                        }
-                        client.field_1687.timeOfDay = Long.parseLong(words[1]);
+        dispatcher.play(new class_2168(), Map.of(
+                "day", words -> {
+                    // The first time joins a world.
+                    if (client.field_1687 == null) {
+                        client.field_1687 = new class_310.class_638();
                     }
-                    case "frame" -> HudRenderCallback.EVENT.listeners.forEach(callback -> callback.onHudRender(new class_332(), 0));
-                    case "hidegui" -> client.field_1690.field_1842 = !client.field_1690.field_1842;
-                    case "suggest" -> System.out.println(dispatcher.suggest(line.substring(8), player));
-                    default -> dispatcher.execute(line, player);
-                }
-            } catch (IllegalArgumentException exception) {
-                System.out.println("error: " + exception.getMessage());
-            }
-        }
+                    client.field_1687.timeOfDay = Long.parseLong(words[1]);
+                },
+                "frame", words -> HudRenderCallback.EVENT.listeners.forEach(callback -> callback.onHudRender(new class_332(), 0)),
+                "hidegui", words -> client.field_1690.field_1842 = !client.field_1690.field_1842));
     }
 
     private static Object create(JsonElement className) throws ReflectiveOperationException {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Font (SRG names): 6 px a character, 9 px a line.
+// Stand-in for Minecraft 1.20.1's Font (SRG names).
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics (SRG names): prints each fill and text instead of drawing it.
+// Stand-in for Minecraft 1.20.1's GuiGraphics (SRG names).
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 client and its server under Forge: builds the mods, then plays typed lines.
+// Stand-in for the Minecraft 1.20.1 client and its server under Forge.
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -16,11 +16,10 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 public final class Main {
     private Main() {
@@ -28,7 +27,7 @@ public final class Main {
 
     /**
      * Constructs each @Mod class named in args and registers its @Mod.EventBusSubscriber classes,
-     * loads the registered configs, posts RegisterCommandsEvent, then reads standard input.
+     * loads the registered configs, posts RegisterCommandsEvent, then plays the typed lines.
      */
     public static void main(String[] args) throws Exception {
         for (String name : args) {
@@ -63,34 +62,14 @@ public final class Main {
 
         Minecraft minecraft = Minecraft.m_91087_();
         ServerLevel server = new ServerLevel();
-        CommandSourceStack player = new CommandSourceStack();
-        boolean hideGui = false;
-        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-
-        for (String line; (line = input.readLine()) != null; ) {
-            String[] words = line.split(" ");
-
-            try {
-                switch (words[0]) {
-                    case "day" -> minecraft.f_91073_.dayTime = server.dayTime = Long.parseLong(words[1]);
-                    case "tick" -> {
-                        for (Level level : List.of(server, minecraft.f_91073_)) {
-                            MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.START, level));
-                            MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.END, level));
-                        }
+        dispatcher.play(new CommandSourceStack(), Map.of(
+                "day", words -> minecraft.f_91073_.dayTime = server.dayTime = Long.parseLong(words[1]),
+                "tick", words -> {
+                    for (Level level : List.of(server, minecraft.f_91073_)) {
+                        MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.START, level));
+                        MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.END, level));
                     }
-                    case "frame" -> {
-                        if (!hideGui) {
-                            MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent(new GuiGraphics()));
-                        }
-                    }
-                    case "hidegui" -> hideGui = !hideGui;
-                    case "suggest" -> System.out.println(dispatcher.suggest(line.substring(8), player));
-                    default -> dispatcher.execute(line, player);
-                }
-            } catch (IllegalArgumentException exception) {
-                System.out.println("error: " + exception.getMessage());
-            }
-        }
+                },
+                "frame", words -> MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent(new GuiGraphics()))));
     }
 }

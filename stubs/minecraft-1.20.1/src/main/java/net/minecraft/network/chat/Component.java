@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component (SRG names): a plain text.
+// Stand-in for Minecraft 1.20.1's Component (SRG names).
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel (SRG names): the server's level with its one player.
+// Stand-in for Minecraft 1.20.1's ServerLevel (SRG names).
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

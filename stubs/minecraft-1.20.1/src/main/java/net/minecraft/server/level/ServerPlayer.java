@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer (SRG names): a player whose connection prints each packet.
+// Stand-in for Minecraft 1.20.1's ServerPlayer (SRG names).
 package net.minecraft.server.level;
 
 public class ServerPlayer {

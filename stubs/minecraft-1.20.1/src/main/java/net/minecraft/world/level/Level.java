@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level (SRG names): its side and its day time.
+// Stand-in for Minecraft 1.20.1's Level (SRG names).
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's RenderGuiOverlayEvent: posted each HUD frame with its graphics.
+// Stand-in for Forge 1.20.1's RenderGuiOverlayEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

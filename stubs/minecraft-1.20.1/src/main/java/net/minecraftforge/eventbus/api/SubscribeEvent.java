@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's @SubscribeEvent: marks an event handler.
+// Stand-in for Forge 1.20.1's @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's @Mod: marks a mod's entry class; @EventBusSubscriber a class of static handlers.
+// Stand-in for Forge 1.20.1's @Mod.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's ModConfig: a registered spec and the file it is kept in.
+// Stand-in for Forge 1.20.1's ModConfig.
 package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Font: 6 px a character, 9 px a line.
+// Stand-in for Minecraft 1.21.1's Font.
 package net.minecraft.client.gui;
 
 public class Font {

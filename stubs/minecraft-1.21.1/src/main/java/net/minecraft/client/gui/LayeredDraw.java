@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LayeredDraw: the HUD layers, drawn in the order they were added.
+// Stand-in for Minecraft 1.21.1's LayeredDraw.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;
@@ -22,9 +22,6 @@ public class LayeredDraw {
         void render(GuiGraphics guiGraphics, DeltaTracker deltaTracker);
     }
 
-    /**
-     * The frame's partial-tick timing; this stand-in has none to give.
-     */
     public interface DeltaTracker {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.1 client under NeoForge or Forge: builds the mod, then plays typed lines.
+// Stand-in for the Minecraft 1.21.1 client under NeoForge or Forge.
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -15,9 +15,8 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
+import java.util.Map;
 
 public final class Main {
     private Main() {
@@ -25,10 +24,10 @@ public final class Main {
 
     /**
      * Constructs the entry class named in args[0] as its loader does, posts the registration
-     * events, then reads the lines of standard input.
+     * events, then plays the typed lines.
      */
     public static void main(String[] args) throws Exception {
-        // The served bus logs through Log4j; its simple logger keeps the console free of its warning.
+        // Keeps the served bus's Log4j from warning that it has no logger.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         IEventBus modBus = IEventBus.create();
         Constructor<?> entry = Class.forName(args[0]).getConstructors()[0];
@@ -47,29 +46,15 @@ public final class Main {
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 
         Minecraft minecraft = Minecraft.getInstance();
-        CommandSourceStack player = new CommandSourceStack();
-        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-
-        for (String line; (line = input.readLine()) != null; ) {
-            String[] words = line.split(" ");
-
-            try {
-                switch (words[0]) {
-                    case "day" -> {
-                        // The first time joins a world.
-                        if (minecraft.level == null) {
-                            minecraft.level = new Minecraft.ClientLevel();
-                        }
-                        minecraft.level.dayTime = Long.parseLong(words[1]);
+        dispatcher.play(new CommandSourceStack(), Map.of(
+                "day", words -> {
+                    // The first time joins a world.
+                    if (minecraft.level == null) {
+                        minecraft.level = new Minecraft.ClientLevel();
                     }
-                    case "frame" -> layers.render(new GuiGraphics());
-                    case "hidegui" -> minecraft.options.hideGui = !minecraft.options.hideGui;
-                    case "suggest" -> System.out.println(dispatcher.suggest(line.substring(8), player));
-                    default -> dispatcher.execute(line, player);
-                }
-            } catch (IllegalArgumentException exception) {
-                System.out.println("error: " + exception.getMessage());
-            }
-        }
+                    minecraft.level.dayTime = Long.parseLong(words[1]);
+                },
+                "frame", words -> layers.render(new GuiGraphics()),
+                "hidegui", words -> minecraft.options.hideGui = !minecraft.options.hideGui));
     }
 }

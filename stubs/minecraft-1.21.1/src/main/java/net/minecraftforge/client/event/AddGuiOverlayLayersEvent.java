@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.21.1's AddGuiOverlayLayersEvent: hands out the HUD layers to add to.
+// Stand-in for Forge 1.21.1's AddGuiOverlayLayersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.LayeredDraw;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.21.1's IEventBus: NeoForge's served event bus under Forge's name.
+// Stand-in for Forge 1.21.1's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import net.neoforged.bus.BusBuilderImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.21.1's @Mod: marks a mod's entry class.
+// Stand-in for Forge 1.21.1's @Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

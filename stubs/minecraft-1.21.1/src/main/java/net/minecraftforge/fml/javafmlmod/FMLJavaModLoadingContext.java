@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.21.1's FMLJavaModLoadingContext: hands a mod its own event bus.
+// Stand-in for Forge 1.21.1's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge: the game event bus, NeoForge's served bus.
+// Stand-in for NeoForge's NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClientboundSetSubtitleTextPacket: the subtitle, sent to a player.
+// Stand-in for Minecraft 1.20.1's ClientboundSetSubtitleTextPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LevelData (SRG names): the saved day time.
+// Stand-in for Minecraft 1.20.1's LevelData (SRG names).
 package net.minecraft.world.level.storage;
 
 public interface LevelData {

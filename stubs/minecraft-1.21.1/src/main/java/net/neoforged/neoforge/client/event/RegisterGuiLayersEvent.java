@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterGuiLayersEvent: adds HUD layers on top of the others.
+// Stand-in for NeoForge's RegisterGuiLayersEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.LayeredDraw;
