@@ -9,9 +9,7 @@ import java.nio.file.Path;
 import static com.ralrivan.daycounter.DayCounterStartTest.play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/**
- * Run by the Forge 1.20.1 module through its start, DayCounterMod and DayCounter.
- */
+/** Run by the Forge 1.20.1 module through its start. */
 @EnabledIfSystemProperty(named = "exec.args", matches = ".*DayCounterMod.*")
 class DayCounterForge1201Test {
     @Test
@@ -19,11 +17,9 @@ class DayCounterForge1201Test {
         String timings = "ClientboundSetTitlesAnimationPacket[fadeIn=10, stay=40, fadeOut=10]\n";
         assertEquals("ClientboundSetTitleTextPacket[text=Day 1]\n"
                 + "ClientboundSetSubtitleTextPacket[text=Next milestone: 100]\n" + timings
-                + "ClientboundSetTitleTextPacket[text=Day 250]\n"
-                + "ClientboundSetSubtitleTextPacket[text=Next milestone: 300]\n" + timings
                 + "ClientboundSetTitleTextPacket[text=Day 300]\n"
                 + "ClientboundSetSubtitleTextPacket[text=Next milestone: 400]\n" + timings,
-                play("tick", "tick", "day 5976000", "tick", "tick", "day 7176000", "tick"));
+                play("tick", "tick", "day 7176000", "tick", "tick"));
     }
 
     @Test

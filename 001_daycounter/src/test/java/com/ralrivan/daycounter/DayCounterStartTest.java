@@ -4,7 +4,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.condition.DisabledIfSystemProperty;
 
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,9 +12,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/**
- * Run by the NeoForge, Forge 1.21.1, Fabric and Fabric 1.21.1 modules, each through its own start.
- */
+/** Run by the NeoForge, Forge 1.21.1, Fabric and Fabric 1.21.1 modules through their starts. */
 @DisabledIfSystemProperty(named = "exec.args", matches = ".*DayCounterMod.*")
 class DayCounterStartTest {
     private static final Path CONFIG = Path.of("config", "daycounter.properties");
@@ -69,16 +66,15 @@ class DayCounterStartTest {
     }
 
     /**
-     * Starts the module's stand-in game as exec:java does, types the lines and returns its output.
+     * Starts the module's stand-in game as exec:java does, types the lines, returns its output.
      */
     static String play(String... lines) throws Exception {
         List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp",
                 System.getProperty("java.class.path"), System.getProperty("exec.mainClass")));
         command.addAll(List.of(System.getProperty("exec.args").split(" ")));
         Process game = new ProcessBuilder(command).redirectErrorStream(true).start();
-        try (OutputStream input = game.getOutputStream()) {
-            input.write(String.join("\n", lines).getBytes());
-        }
+        game.getOutputStream().write(String.join("\n", lines).getBytes());
+        game.getOutputStream().close();
         return new String(game.getInputStream().readAllBytes());
     }
 }

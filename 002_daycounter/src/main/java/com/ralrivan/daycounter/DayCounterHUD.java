@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  */
 public class DayCounterHUD {
     /**
-     * Null until first read from Config, which the loader loads only after constructing the mod.
+     * Null until read from Config, which loads after the mod is constructed.
      */
     public static Boolean rightAligned;
     public static Boolean showBackground;
@@ -25,11 +25,10 @@ public class DayCounterHUD {
         if (rightAligned == null) rightAligned = Config.RIGHT_ALIGNED.get();
         if (showBackground == null) showBackground = Config.SHOW_BACKGROUND.get();
 
-        // Counted as DayCounter counts, from Day 1.
         String text = "Day " + (mc.f_91073_.m_46468_() / 24000L + 1);
         int width = mc.f_91062_.m_92895_(text);
 
-        // When right-aligned, posX is the gap between the text and the screen's right edge.
+        // Right-aligned, posX is the gap to the screen's right edge.
         int x = rightAligned ? mc.m_91268_().m_85445_() - width - Config.POS_X.get() : Config.POS_X.get();
         int y = Config.POS_Y.get();
 

@@ -4,9 +4,6 @@ package net.minecraft;
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
 
-    /**
-     * The level, null until a world is joined.
-     */
     public class_638 field_1687;
     public final class_315 field_1690 = new class_315();
     public final class_327 field_1772 = new class_327();

@@ -34,7 +34,7 @@ public final class DayCounterConfig {
     }
 
     /**
-     * Reads the file; without one, or without a key, the defaults are top-left and style 1.
+     * Reads the file; the defaults, without one, are top-left and style 1.
      */
     static DayCounterConfig load() {
         Properties properties = new Properties();

@@ -19,12 +19,11 @@ public class CommandDispatcher<S> {
     }
 
     /**
-     * Parses a line ("/" optional) and runs its command; a word the tree refuses throws
-     * IllegalArgumentException with the parser's message, and nothing runs.
+     * Runs a line's command; a refused word throws IllegalArgumentException, and nothing runs.
      */
     public int execute(String line, S source) {
         CommandContext<S> context = new CommandContext<>(source);
-        Node<S> node = walk(words(line), 0, context);
+        Node<S> node = walk(line, 0, context);
         if (node.command == null) {
             throw new IllegalArgumentException("Incomplete command: " + line);
         }
@@ -32,17 +31,14 @@ public class CommandDispatcher<S> {
     }
 
     /**
-     * The completions of the last, partly typed word of a line.
+     * What the arguments' providers suggest for the last, partly typed word.
      */
     public List<String> suggest(String line, S source) {
         CommandContext<S> context = new CommandContext<>(source);
-        String[] words = words(line);
-        SuggestionsBuilder builder = new SuggestionsBuilder(words[words.length - 1]);
+        SuggestionsBuilder builder = new SuggestionsBuilder(line.substring(line.lastIndexOf(' ') + 1));
         List<String> suggestions = new ArrayList<>();
-        for (Node<S> child : walk(words, 1, context).children) {
-            if (child.type == null) {
-                suggestions.addAll(builder.suggest(child.name));
-            } else if (child.suggestions != null) {
+        for (Node<S> child : walk(line, 1, context).children) {
+            if (child.suggestions != null) {
                 suggestions.addAll(child.suggestions.getSuggestions(context, builder));
             }
         }
@@ -50,9 +46,8 @@ public class CommandDispatcher<S> {
     }
 
     /**
-     * The stand-in games' console: reads standard input to its end; "suggest <line>" prints the
-     * completions, a line whose first word the game names goes to the game, any other line runs
-     * as the source's command, and a refused line prints the parser's error.
+     * The stand-in games' console: each line of standard input is a suggest, a line of the game's
+     * own or the source's command; a refused one prints the parser's error.
      */
     public void play(S source, Map<String, Line> game) throws Exception {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
@@ -72,15 +67,12 @@ public class CommandDispatcher<S> {
         }
     }
 
-    private static String[] words(String line) {
-        return line.replaceFirst("^/", "").split(" ", -1);
-    }
-
     /**
-     * Follows all but the last few words from the root: each word is a child's literal, or what
-     * the child's argument type parses.
+     * Follows the words of a line ("/" optional) but the last few: each is a child's literal, or
+     * what its argument parses.
      */
-    private Node<S> walk(String[] words, int leave, CommandContext<S> context) {
+    private Node<S> walk(String line, int leave, CommandContext<S> context) {
+        String[] words = line.replaceFirst("^/", "").split(" ", -1);
         Node<S> node = root;
         for (String word : Arrays.copyOf(words, words.length - leave)) {
             Node<S> from = node;
@@ -100,9 +92,6 @@ public class CommandDispatcher<S> {
         return node;
     }
 
-    /**
-     * A literal (no type) or an argument of the command tree.
-     */
     public static final class Node<S> {
         private final String name;
         private final ArgumentType<?> type;
@@ -143,9 +132,6 @@ public class CommandDispatcher<S> {
         List<String> getSuggestions(CommandContext<S> context, SuggestionsBuilder builder);
     }
 
-    /**
-     * The typed start of the last word; keeps the candidates that begin with it.
-     */
     public record SuggestionsBuilder(String remaining) {
         public List<String> suggest(String... candidates) {
             return Arrays.stream(candidates).filter(candidate -> candidate.startsWith(remaining)).toList();

@@ -5,9 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ForgeConfigSpec {
-    /**
-     * Each value by its path, "section.key".
-     */
+    // Each value by its path, "section.key".
     public final Map<String, ConfigValue<?>> values = new HashMap<>();
 
     public static class Builder {

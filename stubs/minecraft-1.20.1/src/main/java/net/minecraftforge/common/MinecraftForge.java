@@ -22,7 +22,6 @@ public final class MinecraftForge {
          */
         public void register(Object target) {
             boolean statics = target instanceof Class;
-
             for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
                     listeners.add(new Listener(target, method));
@@ -31,7 +30,7 @@ public final class MinecraftForge {
         }
 
         /**
-         * Calls each listener whose parameter takes the event: its class or a superclass.
+         * Calls the listeners of the event's class and its superclasses.
          */
         public void post(Object event) throws ReflectiveOperationException {
             for (Listener listener : listeners) {

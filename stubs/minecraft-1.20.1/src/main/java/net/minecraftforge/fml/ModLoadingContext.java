@@ -4,19 +4,20 @@ package net.minecraftforge.fml;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 
-    public final List<ModConfig> configs = new ArrayList<>();
+    // Each registered spec by its file name.
+    public final Map<String, ForgeConfigSpec> configs = new HashMap<>();
 
     public static ModLoadingContext get() {
         return INSTANCE;
     }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-        configs.add(new ModConfig(spec, fileName));
+        configs.put(fileName, spec);
     }
 }

@@ -6,9 +6,6 @@ import net.minecraft.client.gui.Font;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
 
-    /**
-     * Null until a world is joined.
-     */
     public ClientLevel level;
     public final Options options = new Options();
     public final Font font = new Font();

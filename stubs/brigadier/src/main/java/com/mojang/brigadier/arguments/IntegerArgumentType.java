@@ -12,9 +12,6 @@ public record IntegerArgumentType(int minimum, int maximum) implements ArgumentT
         return (Integer) context.arguments.get(name);
     }
 
-    /**
-     * A word that is no number throws NumberFormatException.
-     */
     @Override
     public Integer parse(String word) {
         int value = Integer.parseInt(word);

@@ -22,20 +22,16 @@ public final class Main {
     }
 
     /**
-     * Runs each "main", then each "client" entrypoint of fabric.mod.json, fires the command
-     * callbacks, then plays the typed lines.
+     * Runs the "main", then the "client" entrypoints of fabric.mod.json, then plays typed lines.
      */
     public static void main(String[] args) throws Exception {
         JsonObject entrypoints;
-
         try (Reader reader = new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))) {
             entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
         }
-
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) create(name)).onInitialize();
         }
-
         for (JsonElement name : entrypoints.getAsJsonArray("client")) {
             ((ClientModInitializer) create(name)).onInitializeClient();
         }
@@ -46,7 +42,6 @@ public final class Main {
         class_310 client = class_310.method_1551();
         dispatcher.play(new class_2168(), Map.of(
                 "day", words -> {
-                    // The first time joins a world.
                     if (client.field_1687 == null) {
                         client.field_1687 = new class_310.class_638();
                     }

@@ -14,7 +14,6 @@ import net.minecraftforge.event.TickEvent.LevelTickEvent;
 import net.minecraftforge.event.TickEvent.Phase;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -26,8 +25,7 @@ public final class Main {
     }
 
     /**
-     * Constructs each @Mod class named in args and registers its @Mod.EventBusSubscriber classes,
-     * loads the registered configs, posts RegisterCommandsEvent, then plays the typed lines.
+     * Builds the @Mod classes named in args as Forge does, then plays typed lines.
      */
     public static void main(String[] args) throws Exception {
         for (String name : args) {
@@ -42,17 +40,15 @@ public final class Main {
         }
 
         // A config file holds "key = value" lines under "[section]" headers.
-        for (ModConfig config : ModLoadingContext.get().configs) {
-            Path file = Path.of("config", config.fileName());
+        for (var config : ModLoadingContext.get().configs.entrySet()) {
+            Path file = Path.of("config", config.getKey());
             String section = "";
-
             for (String line : Files.exists(file) ? Files.readAllLines(file) : List.<String>of()) {
                 String[] pair = line.split("=", 2);
-
                 if (line.startsWith("[")) {
                     section = line.replaceAll("[\\[\\]\"]", "").strip() + ".";
-                } else if (config.spec().values.containsKey(section + pair[0].strip())) {
-                    config.spec().values.get(section + pair[0].strip()).set(pair[1].strip());
+                } else if (config.getValue().values.containsKey(section + pair[0].strip())) {
+                    config.getValue().values.get(section + pair[0].strip()).set(pair[1].strip());
                 }
             }
         }

@@ -1,9 +1,10 @@
 // Stand-in for Forge 1.20.1's ModConfig.
 package net.minecraftforge.fml.config;
 
-import net.minecraftforge.common.ForgeConfigSpec;
+public final class ModConfig {
+    private ModConfig() {
+    }
 
-public record ModConfig(ForgeConfigSpec spec, String fileName) {
     public enum Type {
         CLIENT
     }

@@ -23,8 +23,7 @@ public final class Main {
     }
 
     /**
-     * Constructs the entry class named in args[0] as its loader does, posts the registration
-     * events, then plays the typed lines.
+     * Builds the entry class named in args[0] as its loader does, then plays typed lines.
      */
     public static void main(String[] args) throws Exception {
         // Keeps the served bus's Log4j from warning that it has no logger.
@@ -33,13 +32,13 @@ public final class Main {
         Constructor<?> entry = Class.forName(args[0]).getConstructors()[0];
 
         // NeoForge hands the mod bus and a container; Forge a loading context.
-        entry.newInstance(entry.getParameterCount() == 2
+        boolean neoForge = entry.getParameterCount() == 2;
+        entry.newInstance(neoForge
                 ? new Object[] {modBus, new ModContainer()}
                 : new Object[] {new FMLJavaModLoadingContext(modBus)});
 
         LayeredDraw layers = new LayeredDraw();
-        modBus.post(new RegisterGuiLayersEvent(layers));
-        modBus.post(new AddGuiOverlayLayersEvent(layers));
+        modBus.post(neoForge ? new RegisterGuiLayersEvent(layers) : new AddGuiOverlayLayersEvent(layers));
 
         CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
         NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(dispatcher));
@@ -48,7 +47,6 @@ public final class Main {
         Minecraft minecraft = Minecraft.getInstance();
         dispatcher.play(new CommandSourceStack(), Map.of(
                 "day", words -> {
-                    // The first time joins a world.
                     if (minecraft.level == null) {
                         minecraft.level = new Minecraft.ClientLevel();
                     }

@@ -2,13 +2,11 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.LayeredDraw;
-import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 
-public class AddGuiOverlayLayersEvent extends Event {
-    private final LayeredDraw layers;
-
+public class AddGuiOverlayLayersEvent extends RegisterGuiLayersEvent {
     public AddGuiOverlayLayersEvent(LayeredDraw layers) {
-        this.layers = layers;
+        super(layers);
     }
 
     public LayeredDraw getLayeredDraw() {

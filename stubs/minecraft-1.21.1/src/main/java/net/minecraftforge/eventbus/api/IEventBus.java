@@ -6,9 +6,6 @@ import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.BusBuilder;
 
 public interface IEventBus extends net.neoforged.bus.api.IEventBus {
-    /**
-     * A new bus, as the loader makes one for the game and one for each mod.
-     */
     static IEventBus create() {
         return new Bus();
     }

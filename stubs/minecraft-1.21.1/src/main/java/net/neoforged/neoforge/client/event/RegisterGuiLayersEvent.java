@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public class RegisterGuiLayersEvent extends Event {
-    private final LayeredDraw layers;
+    protected final LayeredDraw layers;
 
     public RegisterGuiLayersEvent(LayeredDraw layers) {
         this.layers = layers;
