@@ -13,12 +13,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 @EnabledIfSystemProperty(named = "exec.args", matches = ".*DayCounterMod.*")
 class DayCounterForge1201Test {
     @Test
-    void eachNewDayShowsItsTitleOnceWithTheNextMilestone() throws Exception {
+    void eachNewDayShowsItsTitleOnceInEachDimensionWithTheNextMilestone() throws Exception {
         String timings = "ClientboundSetTitlesAnimationPacket[fadeIn=10, stay=40, fadeOut=10]\n";
-        assertEquals("ClientboundSetTitleTextPacket[text=Day 1]\n"
-                + "ClientboundSetSubtitleTextPacket[text=Next milestone: 100]\n" + timings
-                + "ClientboundSetTitleTextPacket[text=Day 300]\n"
-                + "ClientboundSetSubtitleTextPacket[text=Next milestone: 400]\n" + timings,
+        assertEquals(("ClientboundSetTitleTextPacket[text=Day 1]\n"
+                + "ClientboundSetSubtitleTextPacket[text=Next milestone: 100]\n" + timings).repeat(2)
+                + ("ClientboundSetTitleTextPacket[text=Day 300]\n"
+                + "ClientboundSetSubtitleTextPacket[text=Next milestone: 400]\n" + timings).repeat(2),
                 play("tick", "tick", "day 7176000", "tick", "tick"));
     }
 

@@ -16,14 +16,17 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import java.util.HashMap;
+import java.util.Map;
+
 @Mod("daycounter")
 public class DayCounter {
 
     /**
-     * Starting at -1, which no non-negative time gives, makes the first server tick send the
-     * title.
+     * The last day per level; starting at -1, which no non-negative time gives, makes each level's
+     * first server tick send the title.
      */
-    private long lastDay = -1;
+    private final Map<ServerLevel, Long> lastDay = new HashMap<>();
 
     public DayCounter() {
         // Instance registration is needed because onLevelTick is not static.
@@ -44,8 +47,8 @@ public class DayCounter {
         // 23999 gives day 1, and 48000 gives day 3.
         long day = data.m_6792_() / 24000L + 1;
 
-        if (day != lastDay) {
-            lastDay = day;
+        if (day != lastDay.getOrDefault(level, -1L)) {
+            lastDay.put(level, day);
 
             // This rounds up to the next multiple of 100 and never equals the current day: day 250
             // gives 300, and day 300 gives 400.

@@ -57,11 +57,11 @@ public final class Main {
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 
         Minecraft minecraft = Minecraft.m_91087_();
-        ServerLevel server = new ServerLevel();
+        ServerLevel server = new ServerLevel(), nether = new ServerLevel();
         dispatcher.play(new CommandSourceStack(), Map.of(
-                "day", words -> minecraft.f_91073_.dayTime = server.dayTime = Long.parseLong(words[1]),
+                "day", words -> minecraft.f_91073_.dayTime = server.dayTime = nether.dayTime = Long.parseLong(words[1]),
                 "tick", words -> {
-                    for (Level level : List.of(server, minecraft.f_91073_)) {
+                    for (Level level : List.of(server, nether, minecraft.f_91073_)) {
                         MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.START, level));
                         MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.END, level));
                     }
