@@ -1,7 +1,7 @@
 package com.ralrivan.daycounter;
 
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +18,7 @@ public class DayCounterMod {
    }
 
    @SubscribeEvent
-   public void registerCommands(RegisterCommandsEvent event) {
+   public void registerCommands(RegisterClientCommandsEvent event) {
       DayCounterCommand.register(event.getDispatcher());
    }
 }

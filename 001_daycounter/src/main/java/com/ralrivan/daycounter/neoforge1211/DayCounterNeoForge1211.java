@@ -8,15 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @Mod(Constants.MOD_ID)
 public final class DayCounterNeoForge1211 {
     /**
      * GUI layers register on the mod bus; commands register on the game bus, where
-     * RegisterCommandsEvent fires.
+     * RegisterClientCommandsEvent fires.
      */
     public DayCounterNeoForge1211(IEventBus modEventBus, ModContainer modContainer) {
         modEventBus.addListener(this::onRegisterGuiLayers);
@@ -38,7 +38,7 @@ public final class DayCounterNeoForge1211 {
     /**
      * Adds /daycounter to the dispatcher each time the event fires.
      */
-    private void onRegisterCommands(RegisterCommandsEvent event) {
+    private void onRegisterCommands(RegisterClientCommandsEvent event) {
         DayCounterCommands.register(event.getDispatcher());
     }
 }

@@ -5,8 +5,8 @@ import com.ralrivan.daycounter.DayCounterHud;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.AddGuiOverlayLayersEvent;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -30,7 +30,7 @@ public final class DayCounterForge1211 {
         );
     }
 
-    private void onRegisterCommands(RegisterCommandsEvent event) {
+    private void onRegisterCommands(RegisterClientCommandsEvent event) {
         DayCounterCommands.register(event.getDispatcher());
     }
 }

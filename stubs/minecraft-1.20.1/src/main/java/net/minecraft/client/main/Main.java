@@ -7,9 +7,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent.LevelTickEvent;
 import net.minecraftforge.event.TickEvent.Phase;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -54,7 +54,7 @@ public final class Main {
         }
 
         CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+        MinecraftForge.EVENT_BUS.post(new RegisterClientCommandsEvent(dispatcher));
 
         Minecraft minecraft = Minecraft.m_91087_();
         ServerLevel server = new ServerLevel(), nether = new ServerLevel();

@@ -7,8 +7,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.LayeredDraw;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.client.event.AddGuiOverlayLayersEvent;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.fml.ModContainer;
@@ -41,8 +41,8 @@ public final class Main {
         modBus.post(neoForge ? new RegisterGuiLayersEvent(layers) : new AddGuiOverlayLayersEvent(layers));
 
         CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-        NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(dispatcher));
-        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+        NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RegisterClientCommandsEvent(dispatcher));
+        MinecraftForge.EVENT_BUS.post(new RegisterClientCommandsEvent(dispatcher));
 
         Minecraft minecraft = Minecraft.getInstance();
         dispatcher.play(new CommandSourceStack(), Map.of(

@@ -1,14 +1,14 @@
-// Stand-in for NeoForge's RegisterCommandsEvent.
-package net.neoforged.neoforge.event;
+// Stand-in for NeoForge's RegisterClientCommandsEvent.
+package net.neoforged.neoforge.client.event;
 
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.neoforged.bus.api.Event;
 
-public class RegisterCommandsEvent extends Event {
+public class RegisterClientCommandsEvent extends Event {
     private final CommandDispatcher<CommandSourceStack> dispatcher;
 
-    public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
+    public RegisterClientCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
         this.dispatcher = dispatcher;
     }
 
