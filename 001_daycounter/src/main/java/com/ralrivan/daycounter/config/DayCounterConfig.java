@@ -36,7 +36,7 @@ public final class DayCounterConfig {
     /**
      * Reads the file; the defaults, without one, are top-left and style 1.
      */
-    static DayCounterConfig load() {
+    private static DayCounterConfig load() {
         Properties properties = new Properties();
 
         if (Files.exists(FILE)) {
